@@ -23,14 +23,14 @@ public class MediaItem {
     public String getName(){
         return this.name;
     }
-    public void setUrl(String urls){
-        this.url = urls;
+    public void setUrl(String url){
+        this.url = url;
     }
     public int getCount(){
         return this.count;
     }
-    public void setName(String names){
-        this.name = names;
+    public void setName(String name){
+        this.name = name;
     }
 
 }
